@@ -1,0 +1,4 @@
+package com.evvilor.api.animation;
+
+public record BoneAnimation(String boneName, KeyframeAnimation animation) {
+}

@@ -1,0 +1,4 @@
+package com.evvilor.api.config;
+
+public record ConfigChangedEvent(String configId) {
+}

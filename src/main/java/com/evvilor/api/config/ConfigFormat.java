@@ -1,0 +1,7 @@
+package com.evvilor.api.config;
+
+public enum ConfigFormat {
+    JSON,
+    TOML,
+    YAML
+}

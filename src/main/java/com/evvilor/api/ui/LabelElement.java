@@ -1,0 +1,4 @@
+package com.evvilor.api.ui;
+
+public record LabelElement(String id, String text) implements UiElement {
+}

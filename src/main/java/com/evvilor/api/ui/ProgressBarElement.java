@@ -1,0 +1,4 @@
+package com.evvilor.api.ui;
+
+public record ProgressBarElement(String id, float progress) implements UiElement {
+}

@@ -1,0 +1,4 @@
+package com.evvilor.api.ui;
+
+public record TextFieldElement(String id, String value, int maxLength) implements UiElement {
+}

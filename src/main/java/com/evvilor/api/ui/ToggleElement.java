@@ -1,0 +1,4 @@
+package com.evvilor.api.ui;
+
+public record ToggleElement(String id, boolean enabled) implements UiElement {
+}

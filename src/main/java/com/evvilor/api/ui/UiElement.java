@@ -1,0 +1,5 @@
+package com.evvilor.api.ui;
+
+public interface UiElement {
+    String id();
+}

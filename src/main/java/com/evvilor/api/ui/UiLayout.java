@@ -1,0 +1,8 @@
+package com.evvilor.api.ui;
+
+public enum UiLayout {
+    ABSOLUTE,
+    VERTICAL,
+    HORIZONTAL,
+    GRID
+}
